@@ -1,0 +1,4 @@
+package pink.love.eye.theme;
+
+public final class R {
+}
