@@ -42,8 +42,7 @@ public class ThemePackageTest {
             {".*btn.*|theme_controll", Button.class},
             {".*(text|title|word_content|tips)", TextView.class},
             {".*_pb|loading_view", ProgressBar.class},
-            {".*(active|background.*|preview)", ImageView.class},
-            {".*", View.class}};
+            {".*(active|background.*|preview)", ImageView.class}};
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final Resources res = app.getResources();
