@@ -18,9 +18,9 @@ public final class R$attr {
     public static final int themeVersion = 2130771982;
     public static final int uptime = 2130771978;
     public static final int version = 2130771980;
+    public static final int versionName = 2130771979;
     /**
      * windowSize is the only attribute read by the PageIndicator styleable.
      */
-    public static final int versionName = 2130771979;
     public static final int windowSize = 2130771971;
 }
